@@ -1,0 +1,21 @@
+package app.fenvoro.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsTheWebBuild() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    WebView webView = (WebView) shadowOf(activity).getContentView();
+    assertEquals(true, webView.getSettings().getJavaScriptEnabled());
+    assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+  }
+}
